@@ -1,0 +1,6 @@
+// Fabric Loader stand-in: the client entry point the loader calls.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

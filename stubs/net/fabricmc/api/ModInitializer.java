@@ -1,0 +1,6 @@
+// Fabric Loader stand-in: the main entry point the loader calls.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

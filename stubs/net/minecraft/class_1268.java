@@ -1,0 +1,6 @@
+// Minecraft stand-in: the hand a player uses.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808
+}

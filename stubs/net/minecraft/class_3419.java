@@ -1,0 +1,6 @@
+// Minecraft stand-in: a sound's category.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15245
+}
