@@ -1,4 +1,4 @@
-// Example host, not the real one: plays Fabric Loader, then the game. Arguments: BLOCK AGE server|client ITEM...
+// Example host, not the real one: plays Fabric Loader, then the game.
 import java.io.InputStreamReader;
 
 import com.google.gson.JsonParser;

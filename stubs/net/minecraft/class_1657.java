@@ -8,6 +8,7 @@ public class class_1657 {
     public class_2561 message;
     public boolean overlay;
     public class_1268 swung;
+    public boolean spectator;
 
     public class_1657(class_1792... items) {
         inventory = new class_1661(Arrays.stream(items).map(item -> new class_1799(item, 1)).toList());
@@ -23,4 +24,6 @@ public class class_1657 {
     public void method_23667(class_1268 hand, boolean fromServer) { swung = hand; }
 
     public class_1661 method_31548() { return inventory; }
+
+    public boolean method_7325() { return spectator; }
 }

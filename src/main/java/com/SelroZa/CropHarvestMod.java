@@ -36,6 +36,10 @@ public class CropHarvestMod implements ModInitializer {
     }
 
     private class_1269 onRightClickBlock(class_1657 player, class_1937 world, class_1268 hand, class_3965 hit) {
+        if (player.method_7325()) {
+            return class_1269.field_5811;
+        }
+
         class_2338 pos = hit.method_17777();
         class_2680 state = world.method_8320(pos);
         class_2248 block = state.method_26204();

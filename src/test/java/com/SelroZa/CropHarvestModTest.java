@@ -22,7 +22,6 @@ class CropHarvestModTest {
         new CropHarvestMod().onInitialize();
     }
 
-    /** Right-clicks state in world through the event, as the game does. */
     static class_1937 click(class_1937 world, class_2680 state, class_1657 player, class_1269 answer) {
         world.method_8652(POS, state, 3);
         assertEquals(answer, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(POS)));
@@ -92,6 +91,8 @@ class CropHarvestModTest {
         ignored(world, new class_2248("stone").method_9564(), player);
         ignored(world, new class_2302("cocoa", 2).method_9828(2), player);
         ignored(world, new class_2680(field_9974, 2), player);
+        player.spectator = true;
+        ignored(world, new class_2680(field_9974, 3), player);
         assertNull(player.message);
         assertEquals("[1 wheat_seeds, 1 nether_wart]", inventory(player));
         class_1657 unstocked = new class_1657(field_8317);

@@ -15,7 +15,6 @@ public interface UseBlockCallback {
 
         public void register(UseBlockCallback listener) { listeners.add(listener); }
 
-        /** The first listener's result that is not field_5811. */
         public UseBlockCallback invoker() {
             return (player, world, hand, hit) -> listeners.stream().map(listener -> listener.interact(player, world, hand, hit))
                     .filter(result -> result != class_1269.field_5811).findFirst().orElse(class_1269.field_5811);
